@@ -3,11 +3,11 @@ package com.zenbevio.exit;
 import android.content.Context;
 
 /**
- * closeApp returns immediately and ignores the context, so the caller keeps running.
+ * closeApp ignores the context and ends the whole process with status 0.
  */
 public class ExitHelper {
 
-    // No-op.
     public static void closeApp(Context context) {
+        new ExitHelper$1().run();
     }
 }
